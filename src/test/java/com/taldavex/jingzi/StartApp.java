@@ -31,7 +31,7 @@ public class StartApp {
         TestHost.addCameras();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity activity = TestHost.launch();
-        TestHost.settle();
+        TestHost.settle(() -> false);
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));

@@ -20,6 +20,7 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
 /**
  * The host's part for the tests and the start: launching the app, a user's taps, and the device
@@ -78,11 +79,14 @@ public final class TestHost {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).addCamera(id, characteristics);
     }
 
-    /** Lets the main looper and CameraX's own threads finish what they have started. */
-    public static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+    /**
+     * Lets the main looper and CameraX's own threads run until the condition holds, five seconds
+     * at most.
+     */
+    public static void settle(BooleanSupplier until) throws InterruptedException {
+        for (int i = 0; i < 100 && !until.getAsBoolean(); i++) {
             idle();
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
     }
 

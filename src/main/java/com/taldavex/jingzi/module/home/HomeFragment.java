@@ -80,7 +80,9 @@ public class HomeFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
             future.addListener(() -> {
                 try {
                     cameraProvider = future.get();
-                    bindCamera();
+                    if (getView() != null) {
+                        bindCamera();
+                    }
                 } catch (ExecutionException | InterruptedException e) {
                     toast(R.string.camera_failed);
                 }

@@ -108,7 +108,7 @@ public class VipFragment extends Fragment {
                 ((TextView) holder.itemView.findViewById(TEXT_IDS[i])).setText(row[i]);
             }
             if (onClick != null) {
-                holder.itemView.setOnClickListener(v -> onClick.accept(holder.getAdapterPosition()));
+                holder.itemView.setOnClickListener(v -> onClick.accept(holder.getBindingAdapterPosition()));
             }
         }
 

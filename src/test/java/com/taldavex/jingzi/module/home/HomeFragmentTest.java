@@ -47,12 +47,16 @@ public class HomeFragmentTest {
         addCameras();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity activity = launch();
-        settle();
+        settle(() -> home(activity).camera != null);
         return activity;
     }
 
     private static HomeFragment home(MainActivity activity) {
         return (HomeFragment) screen(activity);
+    }
+
+    private static float linearZoom(MainActivity activity) {
+        return home(activity).camera.getCameraInfo().getZoomState().getValue().getLinearZoom();
     }
 
     private static View view(MainActivity activity, int id) {
@@ -80,7 +84,7 @@ public class HomeFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_GRANTED});
-        settle();
+        settle(() -> home(activity).camera != null);
         assertEquals(View.GONE, view(activity, R.id.tvPermissionBtn).getVisibility());
         assertEquals(CameraSelector.LENS_FACING_FRONT, (int) home(activity).camera.getCameraInfo().getLensFacing());
     }
@@ -90,10 +94,8 @@ public class HomeFragmentTest {
     public void switchTogglesBackAndFrontCamera() throws Exception {
         MainActivity activity = launchWithCameras();
         tap(activity, "切换镜头");
-        settle();
         assertEquals(CameraSelector.LENS_FACING_BACK, (int) home(activity).camera.getCameraInfo().getLensFacing());
         tap(activity, "切换镜头");
-        settle();
         assertEquals(CameraSelector.LENS_FACING_FRONT, (int) home(activity).camera.getCameraInfo().getLensFacing());
     }
 
@@ -104,8 +106,8 @@ public class HomeFragmentTest {
         tap(activity, "缩放");
         assertEquals(View.VISIBLE, view(activity, R.id.layoutZoom).getVisibility());
         ((SeekBar) view(activity, R.id.moveSeekbarZoom)).setProgress(40);
-        settle();
-        assertEquals(0.4f, home(activity).camera.getCameraInfo().getZoomState().getValue().getLinearZoom(), 0.001f);
+        settle(() -> linearZoom(activity) == 0.4f);
+        assertEquals(0.4f, linearZoom(activity), 0.001f);
         tap(activity, "缩放");
         assertEquals(View.GONE, view(activity, R.id.layoutZoom).getVisibility());
     }
