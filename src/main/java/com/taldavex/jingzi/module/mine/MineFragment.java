@@ -39,8 +39,9 @@ public class MineFragment extends Fragment {
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.tvMailbox.setText(R.string.mailbox);
-        binding.tvVersion.setText(installedVersion());
-        binding.versionTv.setText(getString(R.string.version, installedVersion()));
+        String version = installedVersion();
+        binding.tvVersion.setText(version);
+        binding.versionTv.setText(getString(R.string.version, version));
         return binding.getRoot();
     }
 
