@@ -142,12 +142,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 8 is also the id passed to notifyPropertyChanged in setPage. Ids other than 8 and 12
-        // return false so the caller knows the variable is not part of this layout.
-        if (8 == variableId) {
+        // BR.page is also the id passed to notifyPropertyChanged in setPage. Other ids return
+        // false so the caller knows the variable is not part of this layout.
+        if (com.taldavex.jingzi.BR.page == variableId) {
             setPage((com.taldavex.jingzi.module.home.HomeFragment) variable);
         }
-        else if (12 == variableId) {
+        else if (com.taldavex.jingzi.BR.viewModel == variableId) {
             setViewModel((com.taldavex.jingzi.module.home.HomeViewModel) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
             // through the mask 0x5.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.taldavex.jingzi.BR.page);
         super.requestRebind();
     }
     @Override

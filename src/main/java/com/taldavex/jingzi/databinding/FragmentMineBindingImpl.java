@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import com.ahzy.common.data.bean.User;
 import com.ahzy.common.module.mine.AhzyMineViewModel;
 import com.ahzy.common.util.MembershipUtil;
+import com.taldavex.jingzi.BR;
 import com.taldavex.jingzi.R;
 
 import bindingadapter.ViewBindingAdapters;
@@ -152,12 +153,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 and 12 must match the ids passed to notifyPropertyChanged in setPage and setViewModel.
-        // Any other id returns false so the caller knows the variable was not taken.
-        if (8 == variableId) {
+        // BR.page and BR.viewModel are also the ids passed to notifyPropertyChanged in setPage and
+        // setViewModel. Any other id returns false so the caller knows the variable was not taken.
+        if (BR.page == variableId) {
             setPage((com.taldavex.jingzi.module.mine.MineFragment) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.taldavex.jingzi.module.mine.MineViewModel) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             // is sure to see it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

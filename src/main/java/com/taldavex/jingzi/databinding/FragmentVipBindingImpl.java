@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taldavex.jingzi.BR;
 import com.taldavex.jingzi.R;
 
 /**
@@ -62,10 +63,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.taldavex.jingzi.module.vip.VipFragment) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.taldavex.jingzi.module.vip.VipViewModel) variable);
         }
         else {
