@@ -262,18 +262,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewAdapters.bindClick(this.iv, (android.view.View.OnClickListener) pageOnImgToPreviewAndroidViewViewOnClickListener, null);
+            ViewAdapters.bindClick(this.iv, pageOnImgToPreviewAndroidViewViewOnClickListener, null);
             // The brightness and zoom containers share the single onEmptyClick stub.
-            ViewAdapters.bindClick(this.layoutBrightness, (android.view.View.OnClickListener) pageOnClickNullAndroidViewViewOnClickListener, null);
-            ViewAdapters.bindClick(this.layoutZoom, (android.view.View.OnClickListener) pageOnClickNullAndroidViewViewOnClickListener, null);
-            ViewAdapters.bindClick(this.mboundView1, (android.view.View.OnClickListener) pageOnClickMineAndroidViewViewOnClickListener, null);
-            ViewAdapters.bindClick(this.mboundView10, (android.view.View.OnClickListener) pageOnClickBrightnessAndroidViewViewOnClickListener, null);
-            ViewAdapters.bindClick(this.mboundView2, (android.view.View.OnClickListener) pageMirrorChangeAndroidViewViewOnClickListener, null);
+            ViewAdapters.bindClick(this.layoutBrightness, pageOnClickNullAndroidViewViewOnClickListener, null);
+            ViewAdapters.bindClick(this.layoutZoom, pageOnClickNullAndroidViewViewOnClickListener, null);
+            ViewAdapters.bindClick(this.mboundView1, pageOnClickMineAndroidViewViewOnClickListener, null);
+            ViewAdapters.bindClick(this.mboundView10, pageOnClickBrightnessAndroidViewViewOnClickListener, null);
+            ViewAdapters.bindClick(this.mboundView2, pageMirrorChangeAndroidViewViewOnClickListener, null);
             // This view takes a Kotlin Function0 rather than a View.OnClickListener, so it goes
             // through bindClickAction.
             ViewAdapters.bindClickAction(this.mboundView5, pageTurnOnCameraPermissionsKotlinJvmFunctionsFunction0, null);
-            ViewAdapters.bindClick(this.mboundView8, (android.view.View.OnClickListener) pageOnClickMirroralAndroidViewViewOnClickListener, null);
-            ViewAdapters.bindClick(this.mboundView9, (android.view.View.OnClickListener) pageOnClickZoomAndroidViewViewOnClickListener, null);
+            ViewAdapters.bindClick(this.mboundView8, pageOnClickMirroralAndroidViewViewOnClickListener, null);
+            ViewAdapters.bindClick(this.mboundView9, pageOnClickZoomAndroidViewViewOnClickListener, null);
         }
         // mCallback3 never changes and reads mPage only when clicked, so it is bound once, on a
         // full rebind, and not on every page change.
