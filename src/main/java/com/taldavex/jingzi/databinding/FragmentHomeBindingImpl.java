@@ -386,14 +386,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.taldavex.jingzi.module.home.HomeFragment page = mPage;
-        boolean pageJavaLangObjectNull = false;
-        com.taldavex.jingzi.module.home.HomeFragment page1 = mPage;
-
-
-
-        pageJavaLangObjectNull = (page) != (null);
-        if (pageJavaLangObjectNull) {
-            page1.takePhoto();
+        if (page != null) {
+            page.takePhoto();
         }
     }
 }
