@@ -61,11 +61,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
     // listeners
-    private OnClickListenerImpl mPageOnClickMirroralAndroidViewViewOnClickListener;
-    private OnClickListenerImpl1 mPageOnClickNullAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mPageOnCaptureClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mPageOnEmptyClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl2 mPageOnImgToPreviewAndroidViewViewOnClickListener;
     private OnClickListenerImpl3 mPageOnClickZoomAndroidViewViewOnClickListener;
-    private OnClickListenerImpl4 mPageMirrorChangeAndroidViewViewOnClickListener;
+    private OnClickListenerImpl4 mPageOnCameraSwitchClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl5 mPageOnClickMineAndroidViewViewOnClickListener;
     private OnClickListenerImpl6 mPageOnClickBrightnessAndroidViewViewOnClickListener;
     private Function0Impl mPageTurnOnCameraPermissionsKotlinJvmFunctionsFunction0;
@@ -189,11 +189,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
             mDirtyFlags = 0;
         }
         com.taldavex.jingzi.module.home.HomeFragment page = mPage;
-        android.view.View.OnClickListener pageOnClickMirroralAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener pageOnCaptureClickAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 pageOnImgToPreviewAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl1 pageOnClickNullAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 pageOnEmptyClickAndroidViewViewOnClickListener = null;
         OnClickListenerImpl3 pageOnClickZoomAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl4 pageMirrorChangeAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl4 pageOnCameraSwitchClickAndroidViewViewOnClickListener = null;
         OnClickListenerImpl5 pageOnClickMineAndroidViewViewOnClickListener = null;
         Function0Impl pageTurnOnCameraPermissionsKotlinJvmFunctionsFunction0 = null;
         OnClickListenerImpl6 pageOnClickBrightnessAndroidViewViewOnClickListener = null;
@@ -209,19 +209,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
                 if (page != null) {
                     // Each stub is created once and then reused, so a new page only swaps the
                     // target inside the existing object.
-                    OnClickListenerImpl pageOnClickMirroralAndroidViewViewOnClickListener1 = mPageOnClickMirroralAndroidViewViewOnClickListener;
-                    if (pageOnClickMirroralAndroidViewViewOnClickListener1 == null) {
-                        pageOnClickMirroralAndroidViewViewOnClickListener1 = new OnClickListenerImpl();
-                        mPageOnClickMirroralAndroidViewViewOnClickListener = pageOnClickMirroralAndroidViewViewOnClickListener1;
+                    OnClickListenerImpl pageOnCaptureClickAndroidViewViewOnClickListener1 = mPageOnCaptureClickAndroidViewViewOnClickListener;
+                    if (pageOnCaptureClickAndroidViewViewOnClickListener1 == null) {
+                        pageOnCaptureClickAndroidViewViewOnClickListener1 = new OnClickListenerImpl();
+                        mPageOnCaptureClickAndroidViewViewOnClickListener = pageOnCaptureClickAndroidViewViewOnClickListener1;
                     }
-                    // Despite this field's name, the stub calls onCaptureClick.
-                    pageOnClickMirroralAndroidViewViewOnClickListener = pageOnClickMirroralAndroidViewViewOnClickListener1.setValue(page);
-                    OnClickListenerImpl1 pageOnClickNullAndroidViewViewOnClickListener1 = mPageOnClickNullAndroidViewViewOnClickListener;
-                    if (pageOnClickNullAndroidViewViewOnClickListener1 == null) {
-                        pageOnClickNullAndroidViewViewOnClickListener1 = new OnClickListenerImpl1();
-                        mPageOnClickNullAndroidViewViewOnClickListener = pageOnClickNullAndroidViewViewOnClickListener1;
+                    pageOnCaptureClickAndroidViewViewOnClickListener = pageOnCaptureClickAndroidViewViewOnClickListener1.setValue(page);
+                    OnClickListenerImpl1 pageOnEmptyClickAndroidViewViewOnClickListener1 = mPageOnEmptyClickAndroidViewViewOnClickListener;
+                    if (pageOnEmptyClickAndroidViewViewOnClickListener1 == null) {
+                        pageOnEmptyClickAndroidViewViewOnClickListener1 = new OnClickListenerImpl1();
+                        mPageOnEmptyClickAndroidViewViewOnClickListener = pageOnEmptyClickAndroidViewViewOnClickListener1;
                     }
-                    pageOnClickNullAndroidViewViewOnClickListener = pageOnClickNullAndroidViewViewOnClickListener1.setValue(page);
+                    pageOnEmptyClickAndroidViewViewOnClickListener = pageOnEmptyClickAndroidViewViewOnClickListener1.setValue(page);
                     OnClickListenerImpl2 pageOnImgToPreviewAndroidViewViewOnClickListener1 = mPageOnImgToPreviewAndroidViewViewOnClickListener;
                     if (pageOnImgToPreviewAndroidViewViewOnClickListener1 == null) {
                         pageOnImgToPreviewAndroidViewViewOnClickListener1 = new OnClickListenerImpl2();
@@ -234,13 +233,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
                         mPageOnClickZoomAndroidViewViewOnClickListener = pageOnClickZoomAndroidViewViewOnClickListener1;
                     }
                     pageOnClickZoomAndroidViewViewOnClickListener = pageOnClickZoomAndroidViewViewOnClickListener1.setValue(page);
-                    OnClickListenerImpl4 pageMirrorChangeAndroidViewViewOnClickListener1 = mPageMirrorChangeAndroidViewViewOnClickListener;
-                    if (pageMirrorChangeAndroidViewViewOnClickListener1 == null) {
-                        pageMirrorChangeAndroidViewViewOnClickListener1 = new OnClickListenerImpl4();
-                        mPageMirrorChangeAndroidViewViewOnClickListener = pageMirrorChangeAndroidViewViewOnClickListener1;
+                    OnClickListenerImpl4 pageOnCameraSwitchClickAndroidViewViewOnClickListener1 = mPageOnCameraSwitchClickAndroidViewViewOnClickListener;
+                    if (pageOnCameraSwitchClickAndroidViewViewOnClickListener1 == null) {
+                        pageOnCameraSwitchClickAndroidViewViewOnClickListener1 = new OnClickListenerImpl4();
+                        mPageOnCameraSwitchClickAndroidViewViewOnClickListener = pageOnCameraSwitchClickAndroidViewViewOnClickListener1;
                     }
-                    // Despite this field's name, the stub calls onCameraSwitchClick.
-                    pageMirrorChangeAndroidViewViewOnClickListener = pageMirrorChangeAndroidViewViewOnClickListener1.setValue(page);
+                    pageOnCameraSwitchClickAndroidViewViewOnClickListener = pageOnCameraSwitchClickAndroidViewViewOnClickListener1.setValue(page);
                     OnClickListenerImpl5 pageOnClickMineAndroidViewViewOnClickListener1 = mPageOnClickMineAndroidViewViewOnClickListener;
                     if (pageOnClickMineAndroidViewViewOnClickListener1 == null) {
                         pageOnClickMineAndroidViewViewOnClickListener1 = new OnClickListenerImpl5();
@@ -264,15 +262,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         if ((dirtyFlags & 0x5L) != 0) {
             ViewAdapters.bindClick(this.iv, pageOnImgToPreviewAndroidViewViewOnClickListener, null);
             // The brightness and zoom containers share the single onEmptyClick stub.
-            ViewAdapters.bindClick(this.layoutBrightness, pageOnClickNullAndroidViewViewOnClickListener, null);
-            ViewAdapters.bindClick(this.layoutZoom, pageOnClickNullAndroidViewViewOnClickListener, null);
+            ViewAdapters.bindClick(this.layoutBrightness, pageOnEmptyClickAndroidViewViewOnClickListener, null);
+            ViewAdapters.bindClick(this.layoutZoom, pageOnEmptyClickAndroidViewViewOnClickListener, null);
             ViewAdapters.bindClick(this.mboundView1, pageOnClickMineAndroidViewViewOnClickListener, null);
             ViewAdapters.bindClick(this.mboundView10, pageOnClickBrightnessAndroidViewViewOnClickListener, null);
-            ViewAdapters.bindClick(this.mboundView2, pageMirrorChangeAndroidViewViewOnClickListener, null);
+            ViewAdapters.bindClick(this.mboundView2, pageOnCameraSwitchClickAndroidViewViewOnClickListener, null);
             // This view takes a Kotlin Function0 rather than a View.OnClickListener, so it goes
             // through bindClickAction.
             ViewAdapters.bindClickAction(this.mboundView5, pageTurnOnCameraPermissionsKotlinJvmFunctionsFunction0, null);
-            ViewAdapters.bindClick(this.mboundView8, pageOnClickMirroralAndroidViewViewOnClickListener, null);
+            ViewAdapters.bindClick(this.mboundView8, pageOnCaptureClickAndroidViewViewOnClickListener, null);
             ViewAdapters.bindClick(this.mboundView9, pageOnClickZoomAndroidViewViewOnClickListener, null);
         }
         // mCallback3 never changes and reads mPage only when clicked, so it is bound once, on a
