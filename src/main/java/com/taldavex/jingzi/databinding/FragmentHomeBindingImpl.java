@@ -209,54 +209,38 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
                 if (page != null) {
                     // Each stub is created once and then reused, so a new page only swaps the
                     // target inside the existing object.
-                    OnClickListenerImpl pageOnCaptureClickAndroidViewViewOnClickListener1 = mPageOnCaptureClickAndroidViewViewOnClickListener;
-                    if (pageOnCaptureClickAndroidViewViewOnClickListener1 == null) {
-                        pageOnCaptureClickAndroidViewViewOnClickListener1 = new OnClickListenerImpl();
-                        mPageOnCaptureClickAndroidViewViewOnClickListener = pageOnCaptureClickAndroidViewViewOnClickListener1;
+                    if (mPageOnCaptureClickAndroidViewViewOnClickListener == null) {
+                        mPageOnCaptureClickAndroidViewViewOnClickListener = new OnClickListenerImpl();
                     }
-                    pageOnCaptureClickAndroidViewViewOnClickListener = pageOnCaptureClickAndroidViewViewOnClickListener1.setValue(page);
-                    OnClickListenerImpl1 pageOnEmptyClickAndroidViewViewOnClickListener1 = mPageOnEmptyClickAndroidViewViewOnClickListener;
-                    if (pageOnEmptyClickAndroidViewViewOnClickListener1 == null) {
-                        pageOnEmptyClickAndroidViewViewOnClickListener1 = new OnClickListenerImpl1();
-                        mPageOnEmptyClickAndroidViewViewOnClickListener = pageOnEmptyClickAndroidViewViewOnClickListener1;
+                    pageOnCaptureClickAndroidViewViewOnClickListener = mPageOnCaptureClickAndroidViewViewOnClickListener.setValue(page);
+                    if (mPageOnEmptyClickAndroidViewViewOnClickListener == null) {
+                        mPageOnEmptyClickAndroidViewViewOnClickListener = new OnClickListenerImpl1();
                     }
-                    pageOnEmptyClickAndroidViewViewOnClickListener = pageOnEmptyClickAndroidViewViewOnClickListener1.setValue(page);
-                    OnClickListenerImpl2 pageOnImgToPreviewAndroidViewViewOnClickListener1 = mPageOnImgToPreviewAndroidViewViewOnClickListener;
-                    if (pageOnImgToPreviewAndroidViewViewOnClickListener1 == null) {
-                        pageOnImgToPreviewAndroidViewViewOnClickListener1 = new OnClickListenerImpl2();
-                        mPageOnImgToPreviewAndroidViewViewOnClickListener = pageOnImgToPreviewAndroidViewViewOnClickListener1;
+                    pageOnEmptyClickAndroidViewViewOnClickListener = mPageOnEmptyClickAndroidViewViewOnClickListener.setValue(page);
+                    if (mPageOnImgToPreviewAndroidViewViewOnClickListener == null) {
+                        mPageOnImgToPreviewAndroidViewViewOnClickListener = new OnClickListenerImpl2();
                     }
-                    pageOnImgToPreviewAndroidViewViewOnClickListener = pageOnImgToPreviewAndroidViewViewOnClickListener1.setValue(page);
-                    OnClickListenerImpl3 pageOnClickZoomAndroidViewViewOnClickListener1 = mPageOnClickZoomAndroidViewViewOnClickListener;
-                    if (pageOnClickZoomAndroidViewViewOnClickListener1 == null) {
-                        pageOnClickZoomAndroidViewViewOnClickListener1 = new OnClickListenerImpl3();
-                        mPageOnClickZoomAndroidViewViewOnClickListener = pageOnClickZoomAndroidViewViewOnClickListener1;
+                    pageOnImgToPreviewAndroidViewViewOnClickListener = mPageOnImgToPreviewAndroidViewViewOnClickListener.setValue(page);
+                    if (mPageOnClickZoomAndroidViewViewOnClickListener == null) {
+                        mPageOnClickZoomAndroidViewViewOnClickListener = new OnClickListenerImpl3();
                     }
-                    pageOnClickZoomAndroidViewViewOnClickListener = pageOnClickZoomAndroidViewViewOnClickListener1.setValue(page);
-                    OnClickListenerImpl4 pageOnCameraSwitchClickAndroidViewViewOnClickListener1 = mPageOnCameraSwitchClickAndroidViewViewOnClickListener;
-                    if (pageOnCameraSwitchClickAndroidViewViewOnClickListener1 == null) {
-                        pageOnCameraSwitchClickAndroidViewViewOnClickListener1 = new OnClickListenerImpl4();
-                        mPageOnCameraSwitchClickAndroidViewViewOnClickListener = pageOnCameraSwitchClickAndroidViewViewOnClickListener1;
+                    pageOnClickZoomAndroidViewViewOnClickListener = mPageOnClickZoomAndroidViewViewOnClickListener.setValue(page);
+                    if (mPageOnCameraSwitchClickAndroidViewViewOnClickListener == null) {
+                        mPageOnCameraSwitchClickAndroidViewViewOnClickListener = new OnClickListenerImpl4();
                     }
-                    pageOnCameraSwitchClickAndroidViewViewOnClickListener = pageOnCameraSwitchClickAndroidViewViewOnClickListener1.setValue(page);
-                    OnClickListenerImpl5 pageOnClickMineAndroidViewViewOnClickListener1 = mPageOnClickMineAndroidViewViewOnClickListener;
-                    if (pageOnClickMineAndroidViewViewOnClickListener1 == null) {
-                        pageOnClickMineAndroidViewViewOnClickListener1 = new OnClickListenerImpl5();
-                        mPageOnClickMineAndroidViewViewOnClickListener = pageOnClickMineAndroidViewViewOnClickListener1;
+                    pageOnCameraSwitchClickAndroidViewViewOnClickListener = mPageOnCameraSwitchClickAndroidViewViewOnClickListener.setValue(page);
+                    if (mPageOnClickMineAndroidViewViewOnClickListener == null) {
+                        mPageOnClickMineAndroidViewViewOnClickListener = new OnClickListenerImpl5();
                     }
-                    pageOnClickMineAndroidViewViewOnClickListener = pageOnClickMineAndroidViewViewOnClickListener1.setValue(page);
-                    Function0Impl pageTurnOnCameraPermissionsKotlinJvmFunctionsFunction01 = mPageTurnOnCameraPermissionsKotlinJvmFunctionsFunction0;
-                    if (pageTurnOnCameraPermissionsKotlinJvmFunctionsFunction01 == null) {
-                        pageTurnOnCameraPermissionsKotlinJvmFunctionsFunction01 = new Function0Impl();
-                        mPageTurnOnCameraPermissionsKotlinJvmFunctionsFunction0 = pageTurnOnCameraPermissionsKotlinJvmFunctionsFunction01;
+                    pageOnClickMineAndroidViewViewOnClickListener = mPageOnClickMineAndroidViewViewOnClickListener.setValue(page);
+                    if (mPageTurnOnCameraPermissionsKotlinJvmFunctionsFunction0 == null) {
+                        mPageTurnOnCameraPermissionsKotlinJvmFunctionsFunction0 = new Function0Impl();
                     }
-                    pageTurnOnCameraPermissionsKotlinJvmFunctionsFunction0 = pageTurnOnCameraPermissionsKotlinJvmFunctionsFunction01.setValue(page);
-                    OnClickListenerImpl6 pageOnClickBrightnessAndroidViewViewOnClickListener1 = mPageOnClickBrightnessAndroidViewViewOnClickListener;
-                    if (pageOnClickBrightnessAndroidViewViewOnClickListener1 == null) {
-                        pageOnClickBrightnessAndroidViewViewOnClickListener1 = new OnClickListenerImpl6();
-                        mPageOnClickBrightnessAndroidViewViewOnClickListener = pageOnClickBrightnessAndroidViewViewOnClickListener1;
+                    pageTurnOnCameraPermissionsKotlinJvmFunctionsFunction0 = mPageTurnOnCameraPermissionsKotlinJvmFunctionsFunction0.setValue(page);
+                    if (mPageOnClickBrightnessAndroidViewViewOnClickListener == null) {
+                        mPageOnClickBrightnessAndroidViewViewOnClickListener = new OnClickListenerImpl6();
                     }
-                    pageOnClickBrightnessAndroidViewViewOnClickListener = pageOnClickBrightnessAndroidViewViewOnClickListener1.setValue(page);
+                    pageOnClickBrightnessAndroidViewViewOnClickListener = mPageOnClickBrightnessAndroidViewViewOnClickListener.setValue(page);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
